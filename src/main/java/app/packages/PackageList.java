@@ -29,6 +29,10 @@ public class PackageList {
     this.packageConfig = packageConfig;
   }
 
+  public PackageList(Application application) {
+    this.application = application;
+  }
+
   private Application getApplication() {
     // With no host, the application comes from this field instead. getAppContext and getResources2
     // both depend on this returning a non-null application.

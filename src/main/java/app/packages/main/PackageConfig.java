@@ -1,0 +1,3 @@
+package app.packages.main;
+
+public class PackageConfig {}

@@ -1,0 +1,3 @@
+package com.ashideas.rnrangeslider;
+
+public class RangeSliderPackage implements app.packages.ReactPackage {}

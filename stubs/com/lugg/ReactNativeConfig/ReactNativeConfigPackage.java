@@ -1,0 +1,3 @@
+package com.lugg.ReactNativeConfig;
+
+public class ReactNativeConfigPackage implements app.packages.ReactPackage {}

@@ -1,0 +1,3 @@
+package com.reactnativecommunity.asyncstorage;
+
+public class AsyncStoragePackage implements app.packages.ReactPackage {}

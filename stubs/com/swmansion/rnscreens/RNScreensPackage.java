@@ -1,0 +1,3 @@
+package com.swmansion.rnscreens;
+
+public class RNScreensPackage implements app.packages.ReactPackage {}

@@ -1,0 +1,3 @@
+package iyegoroff.RNColorMatrixImageFilters;
+
+public class RNColorMatrixImageFiltersPackage implements app.packages.ReactPackage {}
