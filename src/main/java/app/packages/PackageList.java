@@ -34,7 +34,7 @@ public class PackageList {
   }
 
   private Application getApplication() {
-    // With no host, the application comes from this field instead. getAppContext and getResources2
+    // With no host, the application comes from this field instead. getAppContext and getResources
     // both depend on this returning a non-null application.
     if (this.host == null) return this.application;
     return this.host.getApplication();
@@ -44,7 +44,7 @@ public class PackageList {
     return getApplication().getApplicationContext();
   }
 
-  private Resources getResources2() {
+  private Resources getResources() {
     return getApplication().getResources();
   }
 
@@ -61,7 +61,7 @@ public class PackageList {
             new com.reactnativecommunity.cameraroll.CameraRollPackage(),
             new org.reactnative.maskedview.RNCMaskedViewPackage(),
             new io.sentry.RNSentryPackage(),
-            new com.microsoft.codepush.react.CodePush(getResources2().getString(R.string.CodePushDeploymentKey), getAppContext(), false),
+            new com.microsoft.codepush.react.CodePush(getResources().getString(R.string.CodePushDeploymentKey), getAppContext(), false),
             new iyegoroff.RNColorMatrixImageFilters.RNColorMatrixImageFiltersPackage(),
             new com.lugg.ReactNativeConfig.ReactNativeConfigPackage(),
             new com.learnium.RNDeviceInfo.RNDeviceInfo(),
